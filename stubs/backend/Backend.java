@@ -828,7 +828,7 @@ public final class Backend {
 
     /**
      * A valuation's goods applied for the shelf: the record keeps the application (title, description, price,
-     * pictures) with an operate record, the goods take them (a video of theirs stays), and the goods stand among
+     * pictures, video) with an operate record, the goods take them (a video of theirs stays), and the goods stand among
      * the user's own goods under review (SalesState 3), in place of an earlier application of the same record.
      */
     private JsonObject applyShelf(JsonObject request) {
@@ -836,7 +836,7 @@ public final class Backend {
         for (JsonObject record : store.get("Reclaim_Information").rows) {
             if (!text(record, "Reclaim_InformationId").equals(id)) continue;
             JsonObject application = new JsonObject();
-            for (String field : new String[]{"InformationGoodsId", "Title", "Describe", "GoodPrice", "BannerImages"}) {
+            for (String field : new String[]{"InformationGoodsId", "Title", "Describe", "GoodPrice", "BannerImages", "BannerVideo"}) {
                 if (request.has(field)) application.add(field, request.get(field));
             }
             record.add("ShelfApplication", application);

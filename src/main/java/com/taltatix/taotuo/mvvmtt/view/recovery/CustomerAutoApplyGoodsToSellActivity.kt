@@ -48,6 +48,7 @@ class CustomerAutoApplyGoodsToSellActivity : AbsActivity<SellGoodsDetailsBinding
 
     private lateinit var reclaimInformationId: String
     private var informationGoodsId: String? = null
+    private var bannerVideo: String? = null
 
     /** 图片上限 9 张，含视频时 8 张 */
     var maxImageCount = 9
@@ -90,6 +91,7 @@ class CustomerAutoApplyGoodsToSellActivity : AbsActivity<SellGoodsDetailsBinding
         viewModel.subtitle.value = goods.title
         mBinding.remarkInput.setText(goods.describe)
         if (goods.bannerImages.any { it.fileType == "1" }) maxImageCount = 8
+        bannerVideo = goods.bannerImages.firstOrNull { it.fileType == "1" }?.imageUrl
         val pictures = viewModel.bannerImages.value ?: return
         pictures.clear()
         pictures.addAll(goods.bannerImages.filter { it.fileType == "0" && !it.imageUrl.isNullOrEmpty() }
@@ -117,6 +119,9 @@ class CustomerAutoApplyGoodsToSellActivity : AbsActivity<SellGoodsDetailsBinding
         data["Describe"] = mBinding.remarkInput.text.toString()
         data["GoodPrice"] = viewModel.title.value
         data["BannerImages"] = viewModel.bannerImages.value?.map { it.imageUrl }?.filter { it.isNotEmpty() }
+        if (bannerVideo != null) {
+            data["BannerVideo"] = bannerVideo
+        }
         val requestBody = RequestBody.create(MediaType.parse("application/json"), JsonUtils.toJson(data))
         viewModel.repository.api.addRecoveryGoods(requestBody)
             .compose(RxTransforms.schedulersForSubmit<Any?>(this, RequestOptions()))

@@ -100,6 +100,23 @@ class CustomerAutoApplyGoodsToSellActivityTest {
         assertEquals(PICKED, IntArray(2).also { banner().getLocationInWindow(it) }.let { (x, y) -> shown.getPixel(x + banner().width / 2, y + banner().height / 2) })
     }
 
+    @Test
+    fun theGoodsVideoIsSentWithTheApplication() {
+        val details = RecoveryRoutes.valueOnline()
+        val video = backendRule.backend.baseUrl() + "goods/video.mp4"
+        val row = backendRule.backend.rows("Reclaim_Information_Goods").first()
+        row.getAsJsonArray("BannerImages").add(com.google.gson.JsonParser.parseString("""{"ImageUrl": "$video", "FileType": "1"}"""))
+        val send = RecoveryRoutes.tapTo(details, R.id.leftBtn, RecoverySendWayActivity::class.java)
+        RecoveryRoutes.tap(send, R.id.rl_send_online_state) // 申请上架
+        RecoveryRoutes.pause()
+        RecoveryRoutes.scrolledTo(send.findViewById(R.id.tv_send_way)).click()
+        val page = RecoveryRoutes.next(send, CustomerAutoApplyGoodsToSellActivity::class.java)
+        RecoveryRoutes.tap(page, R.id.submit_btn)
+
+        val application = backendRule.backend.rows("Reclaim_Information").single().getAsJsonObject("ShelfApplication")
+        assertEquals(video, application.get("BannerVideo")?.asString)
+    }
+
     private companion object {
         /** The colour of the pictures picked from the album. */
         val PICKED = 0xFFCC3366.toInt()
