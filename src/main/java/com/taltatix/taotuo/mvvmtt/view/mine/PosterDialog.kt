@@ -10,9 +10,16 @@ import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
 
 /**
- * Shows the poster drawn by the share dialog; [onDismissed] runs when it closes.
+ * Shows the poster drawn by the share dialog; [onDismissed] runs when the user closes it (not when the
+ * screen is torn down, as on rotation, when the share dialog is already gone).
  */
-class PosterDialog(private val poster: Bitmap, private val onDismissed: () -> Unit) : DialogFragment() {
+class PosterDialog(private val poster: Bitmap? = null, private val onDismissed: () -> Unit = {}) : DialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the system after recreation: the poster and the callback were not kept, so it closes itself.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ImageView(inflater.context).apply {
@@ -23,6 +30,6 @@ class PosterDialog(private val poster: Bitmap, private val onDismissed: () -> Un
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDismissed()
+        if (isResumed) onDismissed()
     }
 }

@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import testing.BackendRule
 import testing.idleUntil
@@ -115,5 +116,24 @@ class MarketCenterActivityTest {
         assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").any { it.msg.startsWith("sendReq failed") })
         tap(menu.menu1)
         assertTrue(page.supportFragmentManager.fragments.any { it is PosterDialog })
+    }
+
+    @Test
+    fun aPosterShownWhenThePageIsRecreatedIsClosedWithoutACrash() {
+        main = MineTab.open()
+        val controller = Robolectric.buildActivity(MarketCenterActivity::class.java, MineTab.tapService(main, "实时金价")).setup()
+        val page = controller.get()
+        idleUntil { page.mBinding.recyclerView.findViewHolderForAdapterPosition(1) != null }
+        row(page, 1).findViewById<SwitchButton>(R.id.view_09ce).click()
+        shadowOf(page.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        MineTab.tap(page, R.id.rightClick)
+        val menu = (page.supportFragmentManager.findFragmentByTag("ShareGoldPriceListDialog") as ShareGoldPriceListDialog).mBinding as BaseFlowBinding
+        fun tap(v: View) { ViewUtils.lastClickTime = 0; v.click(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); settle() }
+        tap(menu.menu3) // shows the poster
+        tap(menu.menu1)
+        assertTrue(page.supportFragmentManager.fragments.any { it is PosterDialog })
+        controller.recreate() // the screen rotates
+        settle()
+        assertFalse(controller.get().supportFragmentManager.fragments.any { it is PosterDialog })
     }
 }
