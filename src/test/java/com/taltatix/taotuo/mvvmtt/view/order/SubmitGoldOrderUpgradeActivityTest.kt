@@ -186,7 +186,16 @@ class SubmitGoldOrderUpgradeActivityTest {
             getAsJsonObject("GoldPrice").addProperty("Au750", "452.30")
         }
         val form = GoldTradeRoutes.openOrderForm(backendRule.backend)
+        settle()
         assertEquals("春节期间暂停发货", form.mBinding.marqueeText.text)
+        assertTrue(form.mBinding.marqueeText.isShown)
         assertEquals("452.30", form.viewModel.goldPrice.value!!.au750)
+    }
+
+    @Test
+    fun aNoticeTheServerDoesNotShowKeepsTheMarqueeHidden() {
+        val form = GoldTradeRoutes.openOrderForm(backendRule.backend) // the stand-in's notice has IsShow false
+        settle()
+        assertFalse(form.mBinding.marqueeText.isShown)
     }
 }
