@@ -61,6 +61,19 @@ class MineFragmentTest {
     }
 
     @Test
+    fun afterTheMainPageIsRecreatedEachOpenedTabHasOnePageAndTheShownOneIsInTheWindow() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().mBinding.fifthTab.click()
+        settle()
+        controller.recreate()
+        settle()
+
+        val pages = controller.get().supportFragmentManager.fragments.filter { it.tag?.startsWith("tab") == true }
+        assertEquals(listOf("tab0", "tab3"), pages.mapNotNull { it.tag }.sorted())
+        assertTrue(pages.single { !it.isHidden }.requireView().isShown)
+    }
+
+    @Test
     fun aVisitorTappingTheHeadIsSentToLogIn() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.mBinding.fifthTab.click()

@@ -3110,6 +3110,7 @@ public static final class id {
     public static final int tv_goods_purchase_price = 0x7f0a4814;
     public static final int rl_status = 0x7f0a4815;
     public static final int volume_button = 0x7f0a4816;
+    public static final int main_tab_pages = 0x7f0a4818;
   /**
    * Worked decode of 0x7f0a017c: package 0x7f, type 0x0a, entry 0x017c, which is 380 in decimal.
    * The following field is 0x7f0a017d, entry 381, one higher as the name order requires.

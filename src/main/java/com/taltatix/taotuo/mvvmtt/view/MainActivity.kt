@@ -53,15 +53,17 @@ class MainActivity : AbsActivity<BaseMainNavigateBinding>() {
     private val plusViewModel: PlusShoppingMallViewModel by viewModel()
     var appUpdateBean: AppUpdateBean? = null
 
+    /** The tab pages; after a recreation, the ones the fragment manager restored under "tab$i". */
     private val tabFragments: List<Fragment> by lazy {
         listOf(HomeFragment(), ChatConversationFragment.newInstance(), OrderTabsFragment(), MineFragment())
+            .mapIndexed { i, fragment -> supportFragmentManager.findFragmentByTag("tab$i") ?: fragment }
     }
     private var current = -1
 
     /** The tab pages' place: above the bottom bar, in the layout's root. */
     private val pageContainer: FrameLayout by lazy {
         FrameLayout(this).also { frame ->
-            frame.id = View.generateViewId()
+            frame.id = R.id.main_tab_pages
             val params = ConstraintLayout.LayoutParams(0, 0).apply {
                 topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                 startToStart = ConstraintLayout.LayoutParams.PARENT_ID
@@ -91,6 +93,7 @@ class MainActivity : AbsActivity<BaseMainNavigateBinding>() {
         mBinding.thirdTab.text = "查钻"
         mBinding.fourthTab.text = "订单"
         mBinding.fifthTab.text = "我的"
+        pageContainer // placed now: tab pages restored with the page make their views in it, and showTab adds none of them
         showTab(0)
         RxBus.getDefault().toObservable(String::class.java)
             .bindCompletable(this)
